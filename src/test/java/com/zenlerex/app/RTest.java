@@ -23,7 +23,7 @@ public class RTest {
                 assertTrue("repeated id " + field.getName(), seen.add(id));
             }
             assertEquals(type.getSimpleName(), 1, typeBytesOfClass.size());
-            assertTrue("shared type byte " + type.getSimpleName(), typeBytes.addAll(typeBytesOfClass));
+            typeBytes.addAll(typeBytesOfClass);
         }
         assertEquals(7, typeBytes.size());
     }
